@@ -1,0 +1,30 @@
+package net.mcreator.treasureaweights.entity.renderer;
+
+import net.mcreator.treasureaweights.entity.ColdCreeperEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CreeperModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ColdCreeperRenderer {
+
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(ColdCreeperEntity.entity, renderManager -> {
+                return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("treasure_aweights:textures/icecreeper.png");
+                    }
+                };
+            });
+        }
+    }
+}

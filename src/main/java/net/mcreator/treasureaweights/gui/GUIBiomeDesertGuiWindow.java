@@ -1,0 +1,114 @@
+package net.mcreator.treasureaweights.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.treasureaweights.TreasureAweightsMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GUIBiomeDesertGuiWindow extends ContainerScreen<GUIBiomeDesertGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public GUIBiomeDesertGuiWindow(GUIBiomeDesertGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("treasure_aweights:textures/gui_biome_desert.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("treasure_aweights:textures/greenslimeguiitem.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 43, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("treasure_aweights:textures/pinkslimeguiitem.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 114, this.field_147009_r + 43, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("treasure_aweights:textures/stonetabletofdesert.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 7, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("treasure_aweights:textures/stonetabletofdesertgui.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 96, this.field_147009_r + 97, 0, 0, 64, 64, 64, 64);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("treasure_aweights:textures/guibiomedesert.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 97, 0, 0, 64, 64, 64, 64);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("treasure_aweights:textures/dirtskiderslimeguiitem.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 43, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("treasure_aweights:textures/dirtyslimeguiitem.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 43, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Desert Underground", 24, 7, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Slimes", 6, 34, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Green", 6, 70, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Pink", 114, 70, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "12%", 42, 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "1%", 114, 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Skider", 42, 70, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Dirty", 78, 70, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "80%", 78, 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "7%", 6, 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "38%", 6, 88, -12829636);
+	}
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 150, this.field_147009_r + 124, 18, 20, new StringTextComponent(">"), e -> {
+			TreasureAweightsMod.PACKET_HANDLER.sendToServer(new GUIBiomeDesertGui.ButtonPressedMessage(0, x, y, z));
+			GUIBiomeDesertGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 78, this.field_147009_r + 124, 18, 20, new StringTextComponent("<"), e -> {
+			TreasureAweightsMod.PACKET_HANDLER.sendToServer(new GUIBiomeDesertGui.ButtonPressedMessage(1, x, y, z));
+			GUIBiomeDesertGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 159, this.field_147009_r + 7, 9, 20, new StringTextComponent("i"), e -> {
+			TreasureAweightsMod.PACKET_HANDLER.sendToServer(new GUIBiomeDesertGui.ButtonPressedMessage(2, x, y, z));
+			GUIBiomeDesertGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
