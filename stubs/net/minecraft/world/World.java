@@ -42,11 +42,11 @@ public class World implements IWorld {
 		return func_180495_p(pos).getFluidState();
 	}
 
-	/** Sets the state; with flag 2 the neighbours are told of the change and may change in turn. */
+	/** Sets the state; unless flag 16 is given, the neighbours are told of the change and may change in turn. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		if ((flags & 2) != 0)
+		if ((flags & 16) == 0)
 			for (Direction d : Direction.values()) {
 				BlockPos neighbour = pos.offset(d);
 				BlockState old = func_180495_p(neighbour);

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 
-/** The layer each block is drawn in; solid where none was set. */
+/** The layer each block is drawn in; null where none was set, for a block drawn solid. */
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
