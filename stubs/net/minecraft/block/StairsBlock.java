@@ -3,15 +3,9 @@ package net.minecraft.block;
 
 import java.util.function.Supplier;
 
+/** Stairs; the state they are modelled on matters to nothing the stand-in does. */
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

@@ -9,15 +9,9 @@ import net.minecraft.block.Block;
 public class BlockItem extends Item {
 	/** The item of each block, for Block.asItem. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A creative tab. */
 public abstract class ItemGroup {
-	private final String label;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();
