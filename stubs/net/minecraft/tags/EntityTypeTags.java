@@ -9,7 +9,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,10 +21,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Entity type tags as the data packs on the class path give them: data/NAMESPACE/tags/entity_types/NAME.json. */
+/** Entity type tags as the data packs on the class path give them: data/NAMESPACE/tags/entity_types/NAME.json, read once each. */
 public class EntityTypeTags {
+	private static final Map<ResourceLocation, Set<EntityType<?>>> TAGS = new ConcurrentHashMap<>();
+
 	public static ITagCollection<EntityType<?>> func_219762_a() {
-		return id -> members(id)::contains;
+		return id -> TAGS.computeIfAbsent(id, EntityTypeTags::members)::contains;
 	}
 
 	private static Set<EntityType<?>> members(ResourceLocation id) {
@@ -39,8 +43,11 @@ public class EntityTypeTags {
 						String name = value.getAsString();
 						if (name.startsWith("#"))
 							members.addAll(members(new ResourceLocation(name.substring(1))));
-						else if (ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name)) != null)
-							members.add(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name)));
+						else {
+							EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
+							if (type != null)
+								members.add(type);
+						}
 					}
 				}
 		} catch (IOException e) {

@@ -24,6 +24,17 @@ public class World implements IWorld {
 	private final boolean isRemote;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Object[]> fluidTicks = new ArrayList<>();
+	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
+		@Override
+		public void func_205360_a(BlockPos pos, Fluid target, int delay) {
+			fluidTicks.add(new Object[]{pos, target, delay});
+		}
+
+		@Override
+		public boolean isTickScheduled(BlockPos pos, Fluid target) {
+			return fluidTicks.stream().anyMatch(t -> t[0].equals(pos) && t[1] == target);
+		}
+	};
 	private final List<Entity> entities = new ArrayList<>();
 	/** What was played here: {sound, x, y, z, "server" or "local"}. */
 	public final List<Object[]> playedSounds = new ArrayList<>();
@@ -59,17 +70,7 @@ public class World implements IWorld {
 
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
-		return new ITickList<Fluid>() {
-			@Override
-			public void func_205360_a(BlockPos pos, Fluid target, int delay) {
-				fluidTicks.add(new Object[]{pos, target, delay});
-			}
-
-			@Override
-			public boolean isTickScheduled(BlockPos pos, Fluid target) {
-				return fluidTicks.stream().anyMatch(t -> t[0].equals(pos) && t[1] == target);
-			}
-		};
+		return pendingFluidTicks;
 	}
 
 	@Override
