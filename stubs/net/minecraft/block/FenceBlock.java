@@ -56,7 +56,7 @@ public class FenceBlock extends Block {
 	private boolean connects(IBlockReader world, BlockPos pos, Direction d) {
 		BlockPos neighbour = pos.offset(d);
 		BlockState state = world.func_180495_p(neighbour);
-		return func_220111_a(state, state.isSolidSide(world, neighbour, d.getOpposite()), d.getOpposite());
+		return func_220111_a(state, state.isSolidSide(world, neighbour, d.func_176734_d()), d.func_176734_d());
 	}
 
 	@Override

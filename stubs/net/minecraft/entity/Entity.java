@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.16 (see README: stubs/ is a plain replacement for the host, not the game's code). */
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -48,4 +50,12 @@ public abstract class Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
+
+	protected abstract void func_70088_a();
+
+	protected abstract void func_70037_a(CompoundNBT compound);
+
+	protected abstract void func_213281_b(CompoundNBT compound);
+
+	public abstract IPacket<?> func_213297_N();
 }

@@ -5,10 +5,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
 	public float field_70760_ar;
@@ -51,5 +54,23 @@ public abstract class LivingEntity extends Entity {
 
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
+	}
+
+	/** The stand-in keeps no synced data and saves no world: living things have nothing more to register, read or write. */
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	@Override
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
-	public ArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties);
 		this.slot = slot;
 	}

@@ -33,7 +33,7 @@ public enum Direction {
 		return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
 	}
 
-	public Direction getOpposite() {
+	public Direction func_176734_d() {
 		return func_211699_a(func_176740_k(), getAxisDirection() == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 

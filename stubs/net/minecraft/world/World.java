@@ -61,7 +61,7 @@ public class World implements IWorld {
 			for (Direction d : Direction.values()) {
 				BlockPos neighbour = pos.offset(d);
 				BlockState old = func_180495_p(neighbour);
-				BlockState updated = old.func_177230_c().func_196271_a(old, d.getOpposite(), state, this, neighbour, pos);
+				BlockState updated = old.func_177230_c().func_196271_a(old, d.func_176734_d(), state, this, neighbour, pos);
 				if (updated != old)
 					blocks.put(neighbour, updated);
 			}

@@ -7,14 +7,21 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> factory;
+	private final IFactory<T> factory;
 
-	public ContainerType(IContainerFactory<T> factory) {
+	public ContainerType(IFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	/** The client's side of the container, made from the data the server opened it with. */
+	/** The client's side of the container, made from the data the server opened it with where its factory reads any. */
+	@SuppressWarnings("unchecked")
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) {
-		return factory.create(windowId, inventory, data);
+		if (factory instanceof IContainerFactory)
+			return ((IContainerFactory<T>) factory).create(windowId, inventory, data);
+		return factory.create(windowId, inventory);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inventory);
 	}
 }

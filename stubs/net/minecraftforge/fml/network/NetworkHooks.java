@@ -4,9 +4,11 @@ package net.minecraftforge.fml.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
@@ -22,5 +24,11 @@ public class NetworkHooks {
 		player.openContainer = container;
 		PacketBuffer data = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
 		ScreenManager.openScreen(container.getType(), Minecraft.func_71410_x(), windowId, provider.func_145748_c_(), data);
+	}
+
+	/** The message that makes a mod's entity on the client; it writes where the entity stands. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return buf -> buf.func_179255_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
+				(int) Math.floor(entity.func_226281_cx_())));
 	}
 }

@@ -9,8 +9,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TreasureAweightsModElements.ModElement.Tag
@@ -39,6 +42,23 @@ public class IceballItem extends TreasureAweightsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_70088_a() {
+		}
+
+		@Override
+		protected void func_70037_a(CompoundNBT compound) {
+		}
+
+		@Override
+		protected void func_213281_b(CompoundNBT compound) {
 		}
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.treasureaweights.TreasureAweightsModElements;
 import net.mcreator.treasureaweights.itemgroup.TreasureAweightsCreativeTabItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -18,6 +19,6 @@ public class JadeArmourItem extends TreasureAweightsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ArmorItem(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TreasureAweightsCreativeTabItemGroup.tab)).setRegistryName("jade_armour_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TreasureAweightsCreativeTabItemGroup.tab)).setRegistryName("jade_armour_helmet"));
 	}
 }

@@ -64,7 +64,7 @@ public class DummyOnEntityTickUpdateProcedure extends TreasureAweightsModElement
 				}
 				entity.field_70125_A = (float) 0;
 			}
-			if (((entity.field_70177_z <= -40) && (entity.field_70177_z >= 40))) {
+			if (((entity.field_70177_z <= -320) || (entity.field_70177_z >= 320))) {
 				entity.field_70177_z = (float) 0;
 				entity.func_181013_g((float) 0);
 				entity.field_70126_B = entity.field_70177_z;

@@ -230,7 +230,7 @@ class BlocksTest {
 		for (Direction facing : Direction.values()) {
 			BlockState state = chain.func_176223_P().func_206870_a(FACING, facing);
 			int axis = along(state);
-			assertEquals(axis, along(state.func_206870_a(FACING, facing.getOpposite())), facing + " and its opposite");
+			assertEquals(axis, along(state.func_206870_a(FACING, facing.func_176734_d())), facing + " and its opposite");
 			for (Rotation rot : Rotation.values()) {
 				boolean quarter = rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90;
 				assertEquals(quarter && axis != 1 ? 2 - axis : axis, along(chain.func_185499_a(state, rot)), facing + " turned " + rot);

@@ -241,11 +241,11 @@ class ProceduresTest {
 	}
 
 	@Test
-	void dummyJoiningKeepsYawOutsideEveryRange() {
+	void dummyJoiningSnapsYawBeyondThreeHundredTwentyToZero() {
 		for (float yaw : new float[]{330, -330}) {
 			LivingEntity e = turned(WaspEntity.entity, yaw);
 			new World(false).addEntity(e);
-			assertFacing(yaw, 30, e);
+			assertFacing(0, 0, e);
 		}
 	}
 
