@@ -145,13 +145,13 @@ public class WarriorOfTheEastRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.SkeletonHead.field_78796_g = f3 / 57.295776f;
-            this.SkeletonHead.field_78795_f = f4 / 57.295776f;
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.SkeletonHead.field_78796_g = netHeadYaw / 57.295776f;
+            this.SkeletonHead.field_78795_f = headPitch / 57.295776f;
         }
     }
 }
