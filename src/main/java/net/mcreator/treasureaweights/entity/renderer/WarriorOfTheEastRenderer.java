@@ -150,8 +150,8 @@ public class WarriorOfTheEastRenderer {
             this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            this.SkeletonHead.field_78796_g = netHeadYaw / 57.295776f;
-            this.SkeletonHead.field_78795_f = headPitch / 57.295776f;
+            this.SkeletonHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.SkeletonHead.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 }
