@@ -58,7 +58,7 @@ public class CatacombBookshelfQuest2EmptyBlock extends TreasureAweightsModElemen
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(CatacombBookshelfQuest2Block.block, (int) (1));
+			return new ItemStack(CatacombBookshelfQuest2Block.block, 1);
 		}
 
 		@Override
@@ -66,7 +66,7 @@ public class CatacombBookshelfQuest2EmptyBlock extends TreasureAweightsModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CatacombBookshelfBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatacombBookshelfBlock.block, 1));
 		}
 	}
 }

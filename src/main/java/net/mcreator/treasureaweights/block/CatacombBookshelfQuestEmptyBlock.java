@@ -58,7 +58,7 @@ public class CatacombBookshelfQuestEmptyBlock extends TreasureAweightsModElement
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(CatacombBookshelfQuestBlock.block, (int) (1));
+			return new ItemStack(CatacombBookshelfQuestBlock.block, 1);
 		}
 
 		@Override
@@ -66,7 +66,7 @@ public class CatacombBookshelfQuestEmptyBlock extends TreasureAweightsModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CatacombBookshelfBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CatacombBookshelfBlock.block, 1));
 		}
 	}
 }

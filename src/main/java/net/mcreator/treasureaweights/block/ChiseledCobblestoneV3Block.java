@@ -47,7 +47,7 @@ public class ChiseledCobblestoneV3Block extends TreasureAweightsModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiseledCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class ChiseledMossyCobblestoneV2Block extends TreasureAweightsModElements
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table, drop the plain chiseled mossy cobblestone
-			return Collections.singletonList(new ItemStack(ChiseledMossyCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiseledMossyCobblestoneBlock.block, 1));
 		}
 	}
 }

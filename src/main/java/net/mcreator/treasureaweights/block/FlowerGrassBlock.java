@@ -53,7 +53,7 @@ public class FlowerGrassBlock extends TreasureAweightsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196658_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196658_i, 1));
 		}
 
 	}

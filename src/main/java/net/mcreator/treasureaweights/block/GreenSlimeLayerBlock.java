@@ -78,7 +78,7 @@ public class GreenSlimeLayerBlock extends TreasureAweightsModElements.ModElement
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Items.field_151123_aH, (int) (1));
+			return new ItemStack(Items.field_151123_aH, 1);
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class GreenSlimeLayerBlock extends TreasureAweightsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151123_aH, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151123_aH, 1));
 		}
 	}
 }

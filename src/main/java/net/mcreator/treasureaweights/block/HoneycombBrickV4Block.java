@@ -43,7 +43,7 @@ public class HoneycombBrickV4Block extends TreasureAweightsModElements.ModElemen
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(HoneycombBricksBlock.block, (int) (1));
+			return new ItemStack(HoneycombBricksBlock.block, 1);
 		}
 
 		@Override
@@ -51,7 +51,7 @@ public class HoneycombBrickV4Block extends TreasureAweightsModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HoneycombBricksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HoneycombBricksBlock.block, 1));
 		}
 	}
 }

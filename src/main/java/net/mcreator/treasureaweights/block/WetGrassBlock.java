@@ -53,7 +53,7 @@ public class WetGrassBlock extends TreasureAweightsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WetDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WetDirtBlock.block, 1));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class WindCatcherEnchantment extends TreasureAweightsModElements.ModEleme
 		}
 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_185160_cR, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_185160_cR, 1).func_77973_b())
 				return true;
 			return false;
 		}

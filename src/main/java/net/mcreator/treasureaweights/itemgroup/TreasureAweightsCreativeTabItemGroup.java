@@ -21,7 +21,7 @@ public class TreasureAweightsCreativeTabItemGroup extends TreasureAweightsModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrapIconItem.block, (int) (1));
+				return new ItemStack(TrapIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,10 +50,10 @@ public class BurningPotionFunctionProcedure extends TreasureAweightsModElements.
 		}.check(entity))) {
 			if ((Math.random() < 0.018)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("burn").func_76348_h(), (float) 1);
+					((LivingEntity) entity).func_70097_a(new DamageSource("burn").func_76348_h(), 1);
 				if (Math.random() < 0.018) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70097_a(new DamageSource("burn").func_76348_h(), (float) 1);
+						((LivingEntity) entity).func_70097_a(new DamageSource("burn").func_76348_h(), 1);
 				}
 			}
 		}

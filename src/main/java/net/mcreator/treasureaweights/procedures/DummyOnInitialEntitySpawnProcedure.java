@@ -21,25 +21,25 @@ public class DummyOnInitialEntitySpawnProcedure extends TreasureAweightsModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.5) {
-			entity.field_70177_z = (float) 0;
-			entity.func_181013_g((float) 0);
+			entity.field_70177_z = 0;
+			entity.func_181013_g(0);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).field_70760_ar = (float) 0;
-				((LivingEntity) entity).field_70759_as = (float) 0;
-				((LivingEntity) entity).field_70758_at = (float) 0;
+				((LivingEntity) entity).field_70760_ar = 0;
+				((LivingEntity) entity).field_70759_as = 0;
+				((LivingEntity) entity).field_70758_at = 0;
 			}
-			entity.field_70125_A = (float) 0;
+			entity.field_70125_A = 0;
 		} else {
-			entity.field_70177_z = (float) 90;
-			entity.func_181013_g((float) 90);
+			entity.field_70177_z = 90;
+			entity.func_181013_g(90);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).field_70760_ar = (float) 90;
-				((LivingEntity) entity).field_70759_as = (float) 90;
-				((LivingEntity) entity).field_70758_at = (float) 90;
+				((LivingEntity) entity).field_70760_ar = 90;
+				((LivingEntity) entity).field_70759_as = 90;
+				((LivingEntity) entity).field_70758_at = 90;
 			}
-			entity.field_70125_A = (float) 0;
+			entity.field_70125_A = 0;
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 							BlockState _bs = world.func_180495_p(pos);
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								return (Direction) _bs.func_177229_b(_dp);
+								return _bs.func_177229_b(_dp);
 							return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
@@ -80,7 +80,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 							BlockState _bs = world.func_180495_p(pos);
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								return (Direction) _bs.func_177229_b(_dp);
+								return _bs.func_177229_b(_dp);
 							return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
@@ -106,7 +106,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 							BlockState _bs = world.func_180495_p(pos);
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								return (Direction) _bs.func_177229_b(_dp);
+								return _bs.func_177229_b(_dp);
 							return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
@@ -132,7 +132,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 							BlockState _bs = world.func_180495_p(pos);
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								return (Direction) _bs.func_177229_b(_dp);
+								return _bs.func_177229_b(_dp);
 							return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									Direction.AxisDirection.POSITIVE);
 						} catch (Exception e) {
@@ -160,7 +160,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -186,7 +186,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -212,7 +212,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -238,7 +238,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -265,7 +265,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -291,7 +291,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -317,7 +317,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -343,7 +343,7 @@ public class MarketBlockChangeProcedure extends TreasureAweightsModElements.ModE
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_dp != null)
-									return (Direction) _bs.func_177229_b(_dp);
+									return _bs.func_177229_b(_dp);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
